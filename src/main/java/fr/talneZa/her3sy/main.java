@@ -57,6 +57,7 @@ public class main extends JavaPlugin {
 								// Remember the value so it is applied again when the player rejoins
 								getConfig().set("Config.Data." + target.getName(), health);
 								saveConfig();
+								return true;
 							}else {
 								sender.sendMessage(prefix + ChatColor.LIGHT_PURPLE + " The second argument must be a valid number !");								
 							}
@@ -69,8 +70,8 @@ public class main extends JavaPlugin {
 				sender.sendMessage(prefix + ChatColor.LIGHT_PURPLE + "The second argument must be a number !");
 			}
 		}
-		// Returning false lets Bukkit show the command's usage text; only an unknown player name
-		// returns true.
+		// Returning false lets Bukkit show the command's usage text; an unknown player name and a
+		// stored health return true.
 		return false;
 	}
 
