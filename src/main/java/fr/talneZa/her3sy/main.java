@@ -38,7 +38,7 @@ public class main extends JavaPlugin {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("sethealth")) {
 			if (sender.hasPermission("TalneZa.cmd") || sender.isOp()) {
 				// Any other argument count sends no message and falls through to the false return.
