@@ -22,10 +22,10 @@ public class PlayerEvents implements Listener{
 		
 		// Players with no stored entry get the configured default instead.
 		if(!main.getInstance().getConfig().contains("Config.Data." + p.getName())) {
-			Double health = main.getInstance().getConfig().getDouble("Config.Settings.DefaultHealth");
+			double health = main.getInstance().getConfig().getDouble("Config.Settings.DefaultHealth");
 			p.setMaxHealth(health);
 		}else {
-			Double h = main.getInstance().getConfig().getDouble("Config.Data." + p.getName());
+			double h = main.getInstance().getConfig().getDouble("Config.Data." + p.getName());
 			System.out.println(main.prefix + " §cHealth : " + h);
 			p.setMaxHealth(h);
 		}
